@@ -1,0 +1,7 @@
+package resource.ids;
+
+/**
+ * The networking link state that a ResultListener receives.
+ */
+public final class Result {
+}
