@@ -1,6 +1,6 @@
 package app.imaging
 
-import h1.f0_2
+import android.graphics.ColorFilter
 
 /**
  * Sealed, so `when` over Drawable and Bitmap stays exhaustive.
@@ -10,7 +10,7 @@ sealed class ImageContent {
     data class Drawable(
         val id : Int,
         val contentDescription : Int,
-        val colorFilter: f0_2?= null
+        val colorFilter: ColorFilter?= null
     ) : ImageContent()
 
     data class Bitmap(
