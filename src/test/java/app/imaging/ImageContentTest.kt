@@ -14,7 +14,7 @@ import resource.ids.DrawableIds
 import resource.ids.StringIds
 
 /**
- * Job 1: an ImageContent is shown as a caller shows it, through one exhaustive `when`.
+ * An ImageContent is shown as a caller shows it, through one exhaustive `when`.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImageContentTest {

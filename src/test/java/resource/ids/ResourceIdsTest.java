@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 2 to 4: every id in the id classes resolves through the application's Resources to the
+ * Every id in the id classes resolves through the application's Resources to the
  * resource named as its field.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 
 /**
- * Job 5: a caller's lambda implements ResultListener and receives the Result.
+ * A caller's lambda implements ResultListener and receives the Result.
  */
 public class ResultListenerTest {
 
